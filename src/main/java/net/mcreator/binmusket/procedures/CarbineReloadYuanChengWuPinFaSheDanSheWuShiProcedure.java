@@ -1,0 +1,26 @@
+package net.mcreator.binmusket.procedures;
+
+import net.mcreator.binmusket.init.BinmusketModItems;
+import net.minecraft.class_1268;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+
+public class CarbineReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1309 _entity) {
+			// Replaces the main-hand item with a fresh single carbine and marks a player's
+			// inventory changed so the swap is synced.
+			class_1799 _setstack = new class_1799(BinmusketModItems.CARBINE).method_7972();
+			_setstack.method_7939(1);
+			_entity.method_6122(class_1268.field_5808, _setstack);
+			if (_entity instanceof class_1657 _player)
+				_player.method_31548().method_5431();
+		}
+	}
+}
