@@ -34,6 +34,12 @@ public class ShootHeavyBulletEntity extends class_1665 implements class_3856 {
 		super(type, x, y, z, world);
 	}
 
+	public ShootHeavyBulletEntity(class_1299<? extends ShootHeavyBulletEntity> type, double x, double y, double z, class_1937 world, class_1799 firedFromWeapon) {
+		// The later-version form that SBR10Procedure calls. The weapon stack is not used by this
+		// version's stand-in, so it is dropped here.
+		this(type, x, y, z, world);
+	}
+
 	public ShootHeavyBulletEntity(class_1299<? extends ShootHeavyBulletEntity> type, class_1309 entity, class_1937 world) {
 		super(type, entity, world);
 	}

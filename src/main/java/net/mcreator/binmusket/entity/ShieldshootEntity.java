@@ -1,0 +1,101 @@
+package net.mcreator.binmusket.entity;
+
+import net.mcreator.binmusket.init.BinmusketModEntities;
+import net.mcreator.binmusket.init.BinmusketModItems;
+import net.mcreator.binmusket.procedures.ShieldshootDanSheWuFeiXingShiMeiKeFaShengProcedure;
+import net.mcreator.binmusket.procedures.ShieldshootDanSheWuJiZhongFangKuaiShiProcedure;
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_3419;
+import net.minecraft.class_3856;
+import net.minecraft.class_3965;
+import net.minecraft.class_5819;
+import net.minecraft.class_7923;
+
+/**
+ * The debug flare gun's round. It leaves a trail every tick and blows up the block it hits. It
+ * shows the BULLET stack.
+ */
+public class ShieldshootEntity extends class_1665 implements class_3856 {
+	public static final class_1799 PROJECTILE_ITEM = new class_1799(BinmusketModItems.BULLET);
+
+	public ShieldshootEntity(class_1299<? extends ShieldshootEntity> type, class_1937 world) {
+		super(type, world);
+	}
+
+	public ShieldshootEntity(class_1299<? extends ShieldshootEntity> type, double x, double y, double z, class_1937 world) {
+		super(type, x, y, z, world);
+	}
+
+	public ShieldshootEntity(class_1299<? extends ShieldshootEntity> type, class_1309 entity, class_1937 world) {
+		super(type, entity, world);
+	}
+
+	public class_1799 method_7495() {
+		return PROJECTILE_ITEM;
+	}
+
+	protected class_1799 method_7445() {
+		return PROJECTILE_ITEM;
+	}
+
+	public void method_24920(class_3965 blockHitResult) {
+		super.method_24920(blockHitResult);
+		// Runs at the hit block's corner coordinates, not at the projectile's own position.
+		ShieldshootDanSheWuJiZhongFangKuaiShiProcedure.execute(this.method_37908(), blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(),
+				blockHitResult.method_17777().method_10260());
+	}
+
+	protected void method_7450(class_1309 entity) {
+		super.method_7450(entity);
+		entity.method_6097(entity.method_6022() - 1);
+	}
+
+	public void method_5773() {
+		super.method_5773();
+		ShieldshootDanSheWuFeiXingShiMeiKeFaShengProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321());
+		if (super.field_7588) {
+			this.method_31472();
+		}
+	}
+
+	public static ShieldshootEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
+		// Power 3 gives a launch speed of 6. Damage is 3 and knockback 1.
+		return shoot(world, entity, source, 3.0F, 3.0D, 1);
+	}
+
+	public static ShieldshootEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
+		ShieldshootEntity entityarrow = new ShieldshootEntity(BinmusketModEntities.SHIELDSHOOT, entity, world);
+		entityarrow.method_7485(entity.method_5828(1.0F).field_1352, entity.method_5828(1.0F).field_1351, entity.method_5828(1.0F).field_1350, power * 2.0F, 0.0F);
+		entityarrow.method_5803(true);
+		entityarrow.method_7439(false);
+		entityarrow.method_7438(damage);
+		entityarrow.method_7449(knockback);
+		world.method_8649(entityarrow);
+		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")),
+				class_3419.field_15248, 1.0F, 1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
+		return entityarrow;
+	}
+
+	public static ShieldshootEntity shoot(class_1309 entity, class_1309 target) {
+		ShieldshootEntity entityarrow = new ShieldshootEntity(BinmusketModEntities.SHIELDSHOOT, entity, entity.method_37908());
+		double dx = target.method_23317() - entity.method_23317();
+		double dy = target.method_23318() + (double) target.method_5751() - 1.1D;
+		double dz = target.method_23321() - entity.method_23321();
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * (double) 0.2F, dz, 6.0F, 12.0F);
+		entityarrow.method_5803(true);
+		entityarrow.method_7438(3.0D);
+		entityarrow.method_7449(1);
+		entityarrow.method_7439(false);
+		entity.method_37908().method_8649(entityarrow);
+		entity.method_37908().method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")),
+				class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
+		return entityarrow;
+	}
+}
