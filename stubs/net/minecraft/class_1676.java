@@ -28,8 +28,8 @@ public abstract class class_1676 extends class_1297 {
 	}
 
 	/**
-	 * Moves one step along the velocity and reports the first living entity (not the owner) or
-	 * block in the way.
+	 * Moves one step along the velocity and reports the first living entity or block in the way;
+	 * the owner, and an entity it starts inside, are passed through.
 	 */
 	@Override
 	public void method_5773() {
@@ -39,7 +39,7 @@ public abstract class class_1676 extends class_1297 {
 		int samples = (int) Math.ceil(step.method_1033() * 4) + 1;
 		for (int i = 1; i <= samples && !method_31481(); i++) {
 			class_243 at = from.method_1019(step.method_1021((double) i / samples));
-			for (class_1297 e : method_37908().method_8390(class_1309.class, new class_238(at, at).method_1014(0.3), e -> e != owner)) {
+			for (class_1297 e : method_37908().method_8390(class_1309.class, new class_238(at, at).method_1014(0.3), e -> e != owner && !e.method_5829().method_1014(0.3).method_1006(from))) {
 				method_7454(new class_3966(e));
 				return;
 			}
