@@ -6,7 +6,6 @@ public abstract class class_2586 {
 	private final class_2338 pos;
 	private final class_2680 cachedState;
 	private class_1937 world;
-	private boolean dirty;
 
 	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
 		this.type = type;
@@ -35,6 +34,5 @@ public abstract class class_2586 {
 	}
 
 	public void method_5431() {
-		dirty = true;
 	}
 }

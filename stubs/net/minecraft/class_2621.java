@@ -21,9 +21,4 @@ public abstract class class_2621 extends class_2586 implements class_1263 {
 		method_11282().set(slot, stack);
 		method_5431();
 	}
-
-	@Override
-	public void method_5431() {
-		super.method_5431();
-	}
 }

@@ -31,5 +31,4 @@ public class MaincomputerBlockEntity extends class_2621 {
 	protected void method_11281(class_2371<class_1799> stacks) {
 		this.stacks = stacks;
 	}
-
 }
