@@ -8,13 +8,6 @@ public interface class_1263 {
 
 	void method_5447(int slot, class_1799 stack);
 
-	default boolean method_5442() {
-		for (int i = 0; i < method_5439(); i++)
-			if (!method_5438(i).method_7960())
-				return false;
-		return true;
-	}
-
 	default class_1799 method_5434(int slot, int amount) {
 		class_1799 stack = method_5438(slot);
 		if (stack.method_7960() || amount <= 0)
@@ -27,17 +20,7 @@ public interface class_1263 {
 		return taken;
 	}
 
-	default class_1799 method_5441(int slot) {
-		class_1799 stack = method_5438(slot);
-		method_5447(slot, class_1799.field_8037);
-		return stack;
-	}
-
 	default void method_5431() {
-	}
-
-	default boolean method_5443(class_1657 player) {
-		return true;
 	}
 
 	default int method_18861(class_1792 item) {

@@ -19,10 +19,6 @@ public abstract class class_1297 {
 		this.world = world;
 	}
 
-	public class_1299<?> method_5864() {
-		return type;
-	}
-
 	public class_1937 method_37908() {
 		return world;
 	}
@@ -74,14 +70,6 @@ public abstract class class_1297 {
 		this.velocity = velocity;
 	}
 
-	public float method_36454() {
-		return yaw;
-	}
-
-	public float method_36455() {
-		return pitch;
-	}
-
 	public void method_36456(float yaw) {
 		this.yaw = yaw;
 	}
@@ -124,10 +112,6 @@ public abstract class class_1297 {
 
 	public void method_5660(boolean sneaking) {
 		this.sneaking = sneaking;
-	}
-
-	public boolean method_5701() {
-		return silent;
 	}
 
 	public void method_5803(boolean silent) {

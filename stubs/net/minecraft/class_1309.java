@@ -75,14 +75,6 @@ public abstract class class_1309 extends class_1297 {
 		return method_5998(class_1268.field_5810);
 	}
 
-	public class_1799 method_6118(class_1304 slot) {
-		if (slot == class_1304.field_6173)
-			return method_6047();
-		if (slot == class_1304.field_6171)
-			return method_6079();
-		return armorList()[slot.method_5927()];
-	}
-
 	public void method_5673(class_1304 slot, class_1799 stack) {
 		if (slot == class_1304.field_6173)
 			method_6122(class_1268.field_5808, stack);
@@ -134,10 +126,6 @@ public abstract class class_1309 extends class_1297 {
 
 	public class_1799 method_6030() {
 		return activeItemStack;
-	}
-
-	public int method_6014() {
-		return itemUseTimeLeft;
 	}
 
 	/**

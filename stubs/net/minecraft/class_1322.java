@@ -16,16 +16,8 @@ public class class_1322 {
 		this.operation = operation;
 	}
 
-	public UUID method_6189() {
-		return id;
-	}
-
 	public double method_6186() {
 		return value;
-	}
-
-	public class_1323 method_6182() {
-		return operation;
 	}
 
 	public enum class_1323 {

@@ -31,20 +31,12 @@ public abstract class class_1665 extends class_1676 {
 		this.damage = damage;
 	}
 
-	public double method_7448() {
-		return damage;
-	}
-
 	public void method_7449(int punch) {
 		this.punch = punch;
 	}
 
 	public void method_7439(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean method_7443() {
-		return critical;
 	}
 
 	@Override

@@ -13,8 +13,4 @@ public class class_1735 {
 		this.field_7873 = x;
 		this.field_7872 = y;
 	}
-
-	public class_1799 method_7677() {
-		return field_7871.method_5438(index);
-	}
 }

@@ -42,18 +42,6 @@ public class class_1792 implements class_1935 {
 		return maxDamage;
 	}
 
-	public boolean method_24358() {
-		return fireproof;
-	}
-
-	public class_4174 method_19264() {
-		return food;
-	}
-
-	public class_1799 method_7854() {
-		return new class_1799(this);
-	}
-
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
 		class_1799 stack = user.method_5998(hand);
 		if (food != null) {

@@ -13,8 +13,4 @@ public class class_1838 {
 	public class_1657 method_8036() {
 		return player;
 	}
-
-	public class_1268 method_20287() {
-		return hand;
-	}
 }

@@ -41,11 +41,8 @@ public abstract class class_1937 implements class_1936 {
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
 		blockStates.put(pos, state);
 		blockEntities.remove(pos);
-		if (state.method_26204() instanceof class_2343 provider) {
-			class_2586 blockEntity = provider.method_10123(pos, state);
-			blockEntity.method_31662(this);
-			blockEntities.put(pos, blockEntity);
-		}
+		if (state.method_26204() instanceof class_2343 provider)
+			blockEntities.put(pos, provider.method_10123(pos, state));
 		return true;
 	}
 
@@ -100,16 +97,6 @@ public abstract class class_1937 implements class_1936 {
 	@Override
 	public MinecraftServer method_8503() {
 		return null;
-	}
-
-	/**
-	 * Ticks every entity in the world, then drops those that removed themselves.
-	 */
-	public void tickEntities() {
-		for (class_1297 e : new ArrayList<>(entities))
-			if (!e.method_31481())
-				e.method_5773();
-		entities.removeIf(class_1297::method_31481);
 	}
 
 	public enum class_7867 {

@@ -28,10 +28,6 @@ public class class_2168 {
 		return position;
 	}
 
-	public class_3218 method_9225() {
-		return world;
-	}
-
 	public boolean silent() {
 		return silent;
 	}

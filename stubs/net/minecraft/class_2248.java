@@ -16,8 +16,4 @@ public class class_2248 extends class_4970 implements class_1935 {
 	public class_1792 method_8389() {
 		return class_1792.BLOCK_ITEMS.getOrDefault(this, class_1802.field_8162);
 	}
-
-	public float method_36555() {
-		return settings.hardness;
-	}
 }

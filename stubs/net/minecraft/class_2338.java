@@ -26,10 +26,6 @@ public class class_2338 {
 		return z;
 	}
 
-	public class_2338 method_10069(int dx, int dy, int dz) {
-		return new class_2338(x + dx, y + dy, z + dz);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_2338 other && x == other.x && y == other.y && z == other.z;

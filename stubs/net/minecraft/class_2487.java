@@ -15,10 +15,6 @@ public class class_2487 {
 		values.put(key, value);
 	}
 
-	public boolean method_10545(String key) {
-		return values.containsKey(key);
-	}
-
 	public class_2487 method_10553() {
 		class_2487 copy = new class_2487();
 		copy.values.putAll(values);

@@ -2,6 +2,8 @@
 // and fires the world-tick events.
 package net.minecraft;
 
+import java.util.ArrayList;
+
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.server.MinecraftServer;
 
@@ -27,8 +29,15 @@ public class class_3218 extends class_1937 {
 		return method_14199(particle, x, y, z, count, deltaX, deltaY, deltaZ, speed);
 	}
 
+	/**
+	 * Ticks every entity in the world, drops those that removed themselves, then fires the
+	 * end-of-tick event.
+	 */
 	public void method_18765() {
-		tickEntities();
+		for (class_1297 e : new ArrayList<>(entities))
+			if (!e.method_31481())
+				e.method_5773();
+		entities.removeIf(class_1297::method_31481);
 		ServerTickEvents.END_WORLD_TICK.invoker().onEndTick(this);
 	}
 }

@@ -12,14 +12,6 @@ public class class_4174 {
 		this.alwaysEdible = alwaysEdible;
 	}
 
-	public int method_19230() {
-		return hunger;
-	}
-
-	public boolean method_19233() {
-		return alwaysEdible;
-	}
-
 	public static class class_4175 {
 		private int hunger;
 		private float saturationModifier;

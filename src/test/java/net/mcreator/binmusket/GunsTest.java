@@ -268,10 +268,10 @@ class GunsTest {
 		class_3222 player = holding(DEBUG_FLARE_GUN, 1);
 		stoneWallAt(10);
 		Host.useAndRelease(player);
-		world.tickEntities();
+		world.method_18765();
 		assertEquals(Collections.nCopies(6, "sonic_boom x10"), world.particles);
 		for (int i = 0; i < 5; i++)
-			world.tickEntities();
+			world.method_18765();
 		assertTrue(world.entities.isEmpty());
 		assertEquals(6, world.explosions.size());
 		for (class_1927 explosion : world.explosions) {
@@ -286,7 +286,7 @@ class GunsTest {
 		stoneWallAt(20);
 		Host.useAndRelease(player);
 		fly(only(ShootHeavyBulletEntity.class));
-		world.tickEntities();
+		world.method_18765();
 		Host.Mob mob = new Host.Mob(world, 0, 0, 10);
 		mob.method_6033(100);
 		Host.useAndRelease(player);
