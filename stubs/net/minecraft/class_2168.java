@@ -27,8 +27,4 @@ public class class_2168 {
 	public class_243 method_9222() {
 		return position;
 	}
-
-	public boolean silent() {
-		return silent;
-	}
 }
