@@ -4,6 +4,7 @@ import static net.mcreator.binmusket.init.BinmusketModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -17,10 +18,13 @@ import net.mcreator.binmusket.entity.ShootBulletEntity;
 import net.mcreator.binmusket.entity.ShootFlareBulletEntity;
 import net.mcreator.binmusket.entity.ShootHeavyBulletEntity;
 import net.mcreator.binmusket.entity.SuspensionBridgeBombEntity;
+import net.mcreator.binmusket.procedures.DuckfootPistolReloadYuanChengWuPinFaSheDanSheWuShiProcedure;
+import net.mcreator.binmusket.procedures.SBR10Procedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
 import net.minecraft.class_1322;
+import net.minecraft.class_1676;
 import net.minecraft.class_1657;
 import net.minecraft.class_1687;
 import net.minecraft.class_1792;
@@ -191,35 +195,45 @@ class GunsTest {
 		use(player);
 		assertFalse(player.method_6115());
 		assertEquals(List.of("minecraft:block.iron_trapdoor.open", "minecraft:block.iron_trapdoor.close", "binmusket:reload"), world.sounds);
-		assertEquals(4, has(player, BULLET));
-		// The shared tail of ChargeProcedure overwrites the gun's 5 with 1.
-		assertEquals(1, ammo(player));
+		assertEquals(5, has(player, BULLET));
+		assertEquals(5, ammo(player));
 		player.method_5660(false);
-		use(player);
-		assertTrue(player.method_6115());
-		player.method_6075();
-		assertEquals(1, Host.count(world, ShootBulletEntity.class));
-		assertEquals(0, ammo(player));
-		for (int i = 0; i < 14; i++)
+		for (int shot = 1; shot <= 5; shot++) {
+			use(player);
+			assertTrue(player.method_6115());
+			player.method_6075();
+			assertEquals(shot, Host.count(world, ShootBulletEntity.class));
+			assertEquals(5 - shot, ammo(player));
+			for (int i = 0; i < 14; i++)
+				player.method_5773();
+			assertTrue(player.method_7357().method_7904(REPETER));
 			player.method_5773();
-		assertTrue(player.method_7357().method_7904(REPETER));
-		player.method_5773();
-		assertFalse(player.method_7357().method_7904(REPETER));
+			assertFalse(player.method_7357().method_7904(REPETER));
+		}
 		use(player);
 		assertFalse(player.method_6115());
 		player.method_6075();
-		assertEquals(1, Host.count(world, ShootBulletEntity.class));
+		assertEquals(5, Host.count(world, ShootBulletEntity.class));
 	}
 
 	@Test
-	void revolverAndDuckfootPistolChargeTakingTheirRoundsPlusOne() {
-		Map.of(REVOLVER, 4, DUCKFOOT_PISTOL, 5).forEach((gun, left) -> {
+	void revolverAndDuckfootPistolChargeTakingTheirRounds() {
+		Map.of(REVOLVER, 5, DUCKFOOT_PISTOL, 4).forEach((gun, rounds) -> {
 			class_3222 player = holding(gun, 10);
 			player.method_5660(true);
 			use(player);
-			assertEquals(left, has(player, BULLET), gun::toString);
-			assertEquals(1, ammo(player), gun::toString);
+			assertEquals(10 - rounds, has(player, BULLET), gun::toString);
+			assertEquals((double) rounds, ammo(player), gun::toString);
 		});
+	}
+
+	@Test
+	void laterVersionBurstsFireBulletsOwnedByTheShooter() {
+		class_3222 player = holding(DUCKFOOT_PISTOL, 0);
+		DuckfootPistolReloadYuanChengWuPinFaSheDanSheWuShiProcedure.execute(player);
+		SBR10Procedure.execute(player);
+		assertEquals(11, world.entities.size());
+		world.entities.forEach(bullet -> assertSame(player, ((class_1676) bullet).method_24921()));
 	}
 
 	@Test

@@ -61,10 +61,8 @@ class MaincomputerTest {
 		pressCraft();
 		assertSame(SUSPENSION_BRIDGE_GUN, computer.method_5438(4).method_7909());
 		assertSame(HIGH_PURITY_SOUL_SOLUTION, computer.method_5438(1).method_7909());
-		assertSame(HARDDEN_COPPER, computer.method_5438(3).method_7909());
-		// An input slot is reset to the container-wide count of its item minus one, so the
-		// copper in slot 0 counts towards slot 3.
-		assertEquals(List.of(2, 2, 0, 2, 1), counts(computer));
+		// Each input slot gives up one item; the copper in slot 0 is not touched.
+		assertEquals(List.of(2, 2, 0, 0, 1), counts(computer));
 	}
 
 	@Test
@@ -77,10 +75,15 @@ class MaincomputerTest {
 	}
 
 	@Test
-	void craftButtonWithAnInputMissingChangesNothing() {
+	void craftButtonWithAnInputMissingOrAResultNotTakenChangesNothing() {
 		class_2621 computer = rightClick(class_1799.field_8037, new class_1799(HIGH_PURITY_SOUL_SOLUTION),
 				new class_1799(FLARE_GUN));
 		pressCraft();
 		assertEquals(List.of(0, 1, 1, 0, 0), counts(computer));
+		computer = rightClick(class_1799.field_8037, new class_1799(HIGH_PURITY_SOUL_SOLUTION), new class_1799(BLOOD_COPPER_SWORD),
+				new class_1799(HARDDEN_COPPER), new class_1799(SUSPENSION_BRIDGE_GUN));
+		pressCraft();
+		assertSame(SUSPENSION_BRIDGE_GUN, computer.method_5438(4).method_7909());
+		assertEquals(List.of(0, 1, 1, 1, 1), counts(computer));
 	}
 }

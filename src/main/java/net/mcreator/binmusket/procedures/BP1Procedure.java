@@ -17,6 +17,17 @@ import net.minecraft.class_2621;
 public class BP1Procedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
 		double recipe = 0;
+		// A result still waiting in slot 4 is not overwritten: nothing is crafted until it is taken.
+		if (!(new Object() {
+			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {
+				AtomicReference<class_1799> _retval = new AtomicReference<>(class_1799.field_8037);
+				class_2586 _ent = world.method_8321(pos);
+				if (_ent != null)
+					_retval.set(((class_2621) _ent).method_5438(slotid).method_7972());
+				return _retval.get();
+			}
+		}.getItemStack(world, class_2338.method_49637(x, y, z), 4)).method_7960())
+			return;
 		// First recipe needs HIGH_PURITY_SOUL_SOLUTION, FLARE_GUN and HARDDEN_COPPER in slots 1, 2
 		// and 3. With no block entity each lookup yields the empty stack, which matches none of
 		// these, so nothing changes.
@@ -49,7 +60,7 @@ public class BP1Procedure {
 					}
 				}.getItemStack(world, class_2338.method_49637(x, y, z), 3)).method_7909() == BinmusketModItems.HARDDEN_COPPER) {
 			{
-				// Slot 4 is overwritten with a single result item, whatever it held before.
+				// Slot 4 is empty here, so it gets the single result item.
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(BinmusketModItems.SUSPENSION_BRIDGE_GUN);
 				_setstack.method_7939(1);
@@ -59,9 +70,8 @@ public class BP1Procedure {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(BinmusketModItems.HIGH_PURITY_SOUL_SOLUTION);
-				// The new count is method_18861's total for this slot's item across the whole
-				// container, minus one. For example, 5 in slot 1 and none elsewhere gives 4; a
-				// lone item gives 0, which is an empty stack.
+				// The new count is this slot's own count minus one. For example, 5 in slot 1
+				// gives 4; a lone item gives 0, which is an empty stack.
 				_setstack.method_7939((int) (new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -71,7 +81,7 @@ public class BP1Procedure {
 						// that case.
 						class_2621 container = (class_2621) _ent;
 						if (_ent != null)
-							_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+							_retval.set(container.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 1) - 1));
@@ -87,7 +97,7 @@ public class BP1Procedure {
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 container = (class_2621) _ent;
 						if (_ent != null)
-							_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+							_retval.set(container.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 2) - 1));
@@ -103,7 +113,7 @@ public class BP1Procedure {
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 container = (class_2621) _ent;
 						if (_ent != null)
-							_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+							_retval.set(container.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 3) - 1));
@@ -151,7 +161,7 @@ public class BP1Procedure {
 			}
 			{
 				// Inputs are consumed the same way as in the first recipe. Each slot is reset to
-				// its container-wide count minus one.
+				// its own count minus one.
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(BinmusketModItems.HIGH_PURITY_SOUL_SOLUTION);
 				_setstack.method_7939((int) (new Object() {
@@ -160,7 +170,7 @@ public class BP1Procedure {
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 container = (class_2621) _ent;
 						if (_ent != null)
-							_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+							_retval.set(container.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 1) - 1));
@@ -176,7 +186,7 @@ public class BP1Procedure {
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 container = (class_2621) _ent;
 						if (_ent != null)
-							_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+							_retval.set(container.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 2) - 1));
@@ -192,7 +202,7 @@ public class BP1Procedure {
 						class_2586 _ent = world.method_8321(pos);
 						class_2621 container = (class_2621) _ent;
 						if (_ent != null)
-							_retval.set(container.method_18861(container.method_5438(slotid).method_7909()));
+							_retval.set(container.method_5438(slotid).method_7947());
 						return _retval.get();
 					}
 				}.getAmount(world, class_2338.method_49637(x, y, z), 3) - 1));

@@ -23,6 +23,7 @@ public class ChargeProcedure {
 		if (entity == null) {
 			return;
 		}
+		double loaded = 0;
 		if (entity instanceof class_1657 _playerHasItem ? _playerHasItem.method_31548().method_7379(new class_1799(BinmusketModItems.BULLET)) : false) {
 			if (entity.method_5715()) {
 				if (itemstack.method_7948().method_10574("ammo") == 0) {
@@ -43,7 +44,7 @@ public class ChargeProcedure {
 							class_1799 _stktoremove = new class_1799(BinmusketModItems.BULLET);
 							// Removes up to 5 BULLET items, taking from the player's crafting grid
 							// as well as the inventory.
-							_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 5, _player.field_7498.method_29281());
+							loaded = _player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 5, _player.field_7498.method_29281());
 						}
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
@@ -53,9 +54,9 @@ public class ChargeProcedure {
 								_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.close")), class_3419.field_15254, 1, 1, false);
 							}
 						}
-						// REPETER and REVOLVER load 5; DUCKFOOT_PISTOL below loads 4 and removes
-						// up to 4 bullets.
-						itemstack.method_7948().method_10549("ammo", 5);
+						// REPETER and REVOLVER load the bullets taken, up to 5; DUCKFOOT_PISTOL
+						// below takes and loads up to 4.
+						itemstack.method_7948().method_10549("ammo", loaded);
 					}
 					if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == BinmusketModItems.REVOLVER) {
 						if (world instanceof class_1937 _level) {
@@ -68,7 +69,7 @@ public class ChargeProcedure {
 						}
 						if (entity instanceof class_1657 _player) {
 							class_1799 _stktoremove = new class_1799(BinmusketModItems.BULLET);
-							_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 5, _player.field_7498.method_29281());
+							loaded = _player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 5, _player.field_7498.method_29281());
 						}
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
@@ -78,7 +79,7 @@ public class ChargeProcedure {
 								_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.close")), class_3419.field_15254, 1, 1, false);
 							}
 						}
-						itemstack.method_7948().method_10549("ammo", 5);
+						itemstack.method_7948().method_10549("ammo", loaded);
 					}
 					if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == BinmusketModItems.DUCKFOOT_PISTOL) {
 						if (world instanceof class_1937 _level) {
@@ -91,7 +92,7 @@ public class ChargeProcedure {
 						}
 						if (entity instanceof class_1657 _player) {
 							class_1799 _stktoremove = new class_1799(BinmusketModItems.BULLET);
-							_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 4, _player.field_7498.method_29281());
+							loaded = _player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 4, _player.field_7498.method_29281());
 						}
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
@@ -101,10 +102,10 @@ public class ChargeProcedure {
 								_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.close")), class_3419.field_15254, 1, 1, false);
 							}
 						}
-						itemstack.method_7948().method_10549("ammo", 4);
+						itemstack.method_7948().method_10549("ammo", loaded);
 					}
-					// The reload sound, the one-bullet removal and the ammo write below run for
-					// any held item once the sneak, bullet and zero-ammo checks pass.
+					// The reload sound plays for any held item once the sneak, bullet and zero-ammo
+					// checks pass; one bullet is loaded only if no gun above has loaded.
 					if (world instanceof class_1937 _level) {
 						if (!_level.method_8608()) {
 							_level.method_8396(null, class_2338.method_49637(x, y, z), BinmusketModSounds.RELOAD, class_3419.field_15254, 1, 1);
@@ -112,11 +113,13 @@ public class ChargeProcedure {
 							_level.method_8486(x, y, z, BinmusketModSounds.RELOAD, class_3419.field_15254, 1, 1, false);
 						}
 					}
-					if (entity instanceof class_1657 _player) {
-						class_1799 _stktoremove = new class_1799(BinmusketModItems.BULLET);
-						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+					if (itemstack.method_7948().method_10574("ammo") == 0) {
+						if (entity instanceof class_1657 _player) {
+							class_1799 _stktoremove = new class_1799(BinmusketModItems.BULLET);
+							_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+						}
+						itemstack.method_7948().method_10549("ammo", 1);
 					}
-					itemstack.method_7948().method_10549("ammo", 1);
 				}
 			}
 		}

@@ -33,11 +33,11 @@ public class DFR01Procedure {
 				}
 			}
 			if (entity instanceof class_1309 _entity) {
-				// The main-hand stack is overwritten with one reloading pistol, and the previous
-				// stack is dropped from the hand.
+				// The hand holding the pistol (the main hand unless only the off hand does) gets
+				// one reloading pistol in its place.
 				class_1799 _setstack = new class_1799(BinmusketModItems.DUCKFOOT_PISTOL_RELOAD).method_7972();
 				_setstack.method_7939(1);
-				_entity.method_6122(class_1268.field_5808, _setstack);
+				_entity.method_6122(_entity.method_6047().method_7909() != BinmusketModItems.DUCKFOOT_PISTOL && _entity.method_6079().method_7909() == BinmusketModItems.DUCKFOOT_PISTOL ? class_1268.field_5810 : class_1268.field_5808, _setstack);
 				if (_entity instanceof class_1657 _player)
 					_player.method_31548().method_5431();
 			}

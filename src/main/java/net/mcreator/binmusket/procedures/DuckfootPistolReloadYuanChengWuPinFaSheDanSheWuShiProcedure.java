@@ -33,7 +33,7 @@ public class DuckfootPistolReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 			if (!projectileLevel.method_8608()) {
 				// Damage 8, silent, not burning, critical flag off. The weapon stack carries
 				// knockback 1 and, since piercing is 0, no piercing.
-				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 8, true, false, false, class_1665.class_1666.field_7592);
+				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, 8, true, false, false, class_1665.class_1666.field_7592);
 				// Spawned 0.1 below eye height and launched along the look vector at speed 4.
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 4, 12);
@@ -44,7 +44,7 @@ public class DuckfootPistolReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 			class_1297 _shootFrom = entity;
 			class_1937 projectileLevel = _shootFrom.method_37908();
 			if (!projectileLevel.method_8608()) {
-				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 8, true, false, false, class_1665.class_1666.field_7592);
+				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, 8, true, false, false, class_1665.class_1666.field_7592);
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 4, 12);
 				projectileLevel.method_8649(_entityToSpawn);
@@ -54,7 +54,7 @@ public class DuckfootPistolReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 			class_1297 _shootFrom = entity;
 			class_1937 projectileLevel = _shootFrom.method_37908();
 			if (!projectileLevel.method_8608()) {
-				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 8, true, false, false, class_1665.class_1666.field_7592);
+				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, 8, true, false, false, class_1665.class_1666.field_7592);
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 4, 12);
 				projectileLevel.method_8649(_entityToSpawn);

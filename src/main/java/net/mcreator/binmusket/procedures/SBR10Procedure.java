@@ -29,11 +29,11 @@ public class SBR10Procedure {
 				class_1937 projectileLevel = _shootFrom.method_37908();
 				// Bullets spawn only on the server, so a client-side call fires nothing.
 				if (!projectileLevel.method_8608()) {
-					// Built at the origin and moved below. A null owner credits no shooter for
-					// hits. Damage is 5, silent and burning, with no critical particles, and it
+					// Built at the origin and moved below. The shooter owns it, so hits are
+					// credited to it. Damage is 5, silent and burning, with no critical particles, and it
 					// cannot be picked up.
 					class_1676 _entityToSpawn = initArrowProjectile(new ShootHeavyBulletEntity(BinmusketModEntities.SHOOT_HEAVY_BULLET, 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5, true, true, false, class_1665.class_1666.field_7592);
+							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, 5, true, true, false, class_1665.class_1666.field_7592);
 					// Starts 0.1 below the shooter's eye height.
 					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 					// Uses the look vector as the direction, with speed 4 and divergence 12, so
@@ -47,7 +47,7 @@ public class SBR10Procedure {
 				class_1937 projectileLevel = _shootFrom.method_37908();
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5, true, true, false, class_1665.class_1666.field_7592);
+							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, 5, true, true, false, class_1665.class_1666.field_7592);
 					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 4, 12);
 					projectileLevel.method_8649(_entityToSpawn);
@@ -58,7 +58,7 @@ public class SBR10Procedure {
 				class_1937 projectileLevel = _shootFrom.method_37908();
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = initArrowProjectile(new ShootHeavyBulletEntity(BinmusketModEntities.SHOOT_HEAVY_BULLET, 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5, true, true, false, class_1665.class_1666.field_7592);
+							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, 5, true, true, false, class_1665.class_1666.field_7592);
 					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 4, 12);
 					projectileLevel.method_8649(_entityToSpawn);
@@ -69,7 +69,7 @@ public class SBR10Procedure {
 				class_1937 projectileLevel = _shootFrom.method_37908();
 				if (!projectileLevel.method_8608()) {
 					class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel,
-							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5, true, true, false, class_1665.class_1666.field_7592);
+							createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, 5, true, true, false, class_1665.class_1666.field_7592);
 					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 4, 12);
 					projectileLevel.method_8649(_entityToSpawn);

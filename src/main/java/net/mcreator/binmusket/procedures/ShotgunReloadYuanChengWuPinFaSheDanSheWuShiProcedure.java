@@ -35,9 +35,9 @@ public class ShotgunReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 			class_1937 projectileLevel = _shootFrom.method_37908();
 			if (!projectileLevel.method_8608()) {
 				// Each pellet has damage 5, is silent and burning, is not critical, cannot be
-				// picked up and has no owner. Its weapon stack carries knockback level 1 and
+				// picked up and is owned by the shooter. Its weapon stack carries knockback level 1 and
 				// piercing level 0.
-				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, (float) 5, true, true, false, class_1665.class_1666.field_7592);
+				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, (float) 5, true, true, false, class_1665.class_1666.field_7592);
 				// The pellet starts at the entity's x and z, 0.1 below eye height.
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 				// Speed 4 along the look vector with inaccuracy 12. The high inaccuracy randomises
@@ -51,7 +51,7 @@ public class ShotgunReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 			class_1297 _shootFrom = entity;
 			class_1937 projectileLevel = _shootFrom.method_37908();
 			if (!projectileLevel.method_8608()) {
-				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, (float) 5, true, true, false, class_1665.class_1666.field_7592);
+				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, (float) 5, true, true, false, class_1665.class_1666.field_7592);
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 4, (float) 12);
 				projectileLevel.method_8649(_entityToSpawn);
@@ -61,7 +61,7 @@ public class ShotgunReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 			class_1297 _shootFrom = entity;
 			class_1937 projectileLevel = _shootFrom.method_37908();
 			if (!projectileLevel.method_8608()) {
-				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, (float) 5, true, true, false, class_1665.class_1666.field_7592);
+				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, (float) 5, true, true, false, class_1665.class_1666.field_7592);
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 4, (float) 12);
 				projectileLevel.method_8649(_entityToSpawn);
@@ -71,7 +71,7 @@ public class ShotgunReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 			class_1297 _shootFrom = entity;
 			class_1937 projectileLevel = _shootFrom.method_37908();
 			if (!projectileLevel.method_8608()) {
-				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, (float) 5, true, true, false, class_1665.class_1666.field_7592);
+				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, (float) 5, true, true, false, class_1665.class_1666.field_7592);
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 4, (float) 12);
 				projectileLevel.method_8649(_entityToSpawn);
@@ -81,7 +81,7 @@ public class ShotgunReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 			class_1297 _shootFrom = entity;
 			class_1937 projectileLevel = _shootFrom.method_37908();
 			if (!projectileLevel.method_8608()) {
-				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, (float) 5, true, true, false, class_1665.class_1666.field_7592);
+				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, (float) 5, true, true, false, class_1665.class_1666.field_7592);
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 4, (float) 12);
 				projectileLevel.method_8649(_entityToSpawn);
@@ -91,7 +91,7 @@ public class ShotgunReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 			class_1297 _shootFrom = entity;
 			class_1937 projectileLevel = _shootFrom.method_37908();
 			if (!projectileLevel.method_8608()) {
-				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, (float) 5, true, true, false, class_1665.class_1666.field_7592);
+				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, (float) 5, true, true, false, class_1665.class_1666.field_7592);
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 4, (float) 12);
 				projectileLevel.method_8649(_entityToSpawn);
@@ -101,7 +101,7 @@ public class ShotgunReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 			class_1297 _shootFrom = entity;
 			class_1937 projectileLevel = _shootFrom.method_37908();
 			if (!projectileLevel.method_8608()) {
-				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, (float) 5, true, true, false, class_1665.class_1666.field_7592);
+				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, (float) 5, true, true, false, class_1665.class_1666.field_7592);
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 4, (float) 12);
 				projectileLevel.method_8649(_entityToSpawn);
@@ -111,7 +111,7 @@ public class ShotgunReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 			class_1297 _shootFrom = entity;
 			class_1937 projectileLevel = _shootFrom.method_37908();
 			if (!projectileLevel.method_8608()) {
-				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, (float) 5, true, true, false, class_1665.class_1666.field_7592);
+				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, (float) 5, true, true, false, class_1665.class_1666.field_7592);
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 4, (float) 12);
 				projectileLevel.method_8649(_entityToSpawn);
