@@ -2,7 +2,6 @@ package net.mcreator.binmusket.init;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder;
 import net.mcreator.binmusket.block.entity.MaincomputerBlockEntity;
-import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2591;
 import net.minecraft.class_2960;
@@ -20,6 +19,6 @@ public class BinmusketModBlockEntities {
 	 */
 	public static void load() {
 		MAINCOMPUTER = class_2378.method_10230(class_7923.field_41181, new class_2960("binmusket", "maincomputer"),
-				FabricBlockEntityTypeBuilder.create(MaincomputerBlockEntity::new, new class_2248[]{BinmusketModBlocks.MAINCOMPUTER}).build(null));
+				FabricBlockEntityTypeBuilder.create(MaincomputerBlockEntity::new, BinmusketModBlocks.MAINCOMPUTER).build(null));
 	}
 }

@@ -28,15 +28,14 @@ public abstract class BinmusketModRepairItemRecipeMixin {
 		// slot, not slot 0 of the grid.
 		ArrayList<class_1799> list = Lists.newArrayList();
 
-		for (var i = 0; i < craftingInput.method_59990(); ++i) {
+		for (int i = 0; i < craftingInput.method_59990(); ++i) {
 			class_1799 itemStack = craftingInput.method_59984(i);
 			if (!itemStack.method_7960()) {
 				list.add(itemStack);
 			}
 		}
-		class_1799 firstStack;
 		// Only the first occupied stack is checked, so the sword in a later slot is not blocked.
-		if ((firstStack = list.get(0)).method_31574(BinmusketModItems.HARDDEN_COPPER_SWORD)) {
+		if (list.get(0).method_31574(BinmusketModItems.HARDDEN_COPPER_SWORD)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
 	}
