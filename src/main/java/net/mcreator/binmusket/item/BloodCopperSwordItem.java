@@ -62,9 +62,6 @@ public class BloodCopperSwordItem extends class_1829 {
 		// Super's result is kept and returned unchanged. The procedure runs after it on every
 		// call, with entity and sourceentity in that order.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		class_1937 world = entity.method_37908();
 		BloodCopperSwordShengWuBeiGongJuJiZhongShiProcedure.execute(world, entity, sourceentity);
 		return retval;

@@ -16,7 +16,6 @@ import net.minecraft.class_2621;
  */
 public class BP1Procedure {
 	public static void execute(class_1936 world, double x, double y, double z) {
-		double recipe = 0;
 		// A result still waiting in slot 4 is not overwritten: nothing is crafted until it is taken.
 		if (!(new Object() {
 			public class_1799 getItemStack(class_1936 world, class_2338 pos, int slotid) {

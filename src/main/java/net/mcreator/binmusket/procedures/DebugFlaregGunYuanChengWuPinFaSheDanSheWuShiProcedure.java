@@ -40,9 +40,7 @@ public class DebugFlaregGunYuanChengWuPinFaSheDanSheWuShiProcedure {
 		}
 		// The four blocks below repeat the first exactly, so changing damage, speed or spread
 		// means editing all five.
-		class_1297 shooter1 = entity;
-		class_1937 projectileLevel1 = shooter1.method_37908();
-		if (!projectileLevel1.method_8608()) {
+		if (!projectileLevel.method_8608()) {
 			class_1676 _entityToSpawn = new Object() {
 				public class_1676 getArrow(class_1937 level, float damage, int knockback) {
 					class_1665 entityToSpawn = new ShieldshootEntity(BinmusketModEntities.SHIELDSHOOT, level);
@@ -51,14 +49,12 @@ public class DebugFlaregGunYuanChengWuPinFaSheDanSheWuShiProcedure {
 					entityToSpawn.method_5803(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel1, 20, 5);
-			_entityToSpawn.method_5814(shooter1.method_23317(), shooter1.method_23320() - 0.1, shooter1.method_23321());
-			_entityToSpawn.method_7485(shooter1.method_5720().field_1352, shooter1.method_5720().field_1351, shooter1.method_5720().field_1350, 4, 5);
-			projectileLevel1.method_8649(_entityToSpawn);
+			}.getArrow(projectileLevel, 20, 5);
+			_entityToSpawn.method_5814(shooter.method_23317(), shooter.method_23320() - 0.1, shooter.method_23321());
+			_entityToSpawn.method_7485(shooter.method_5720().field_1352, shooter.method_5720().field_1351, shooter.method_5720().field_1350, 4, 5);
+			projectileLevel.method_8649(_entityToSpawn);
 		}
-		class_1297 shooter2 = entity;
-		class_1937 projectileLevel2 = shooter2.method_37908();
-		if (!projectileLevel2.method_8608()) {
+		if (!projectileLevel.method_8608()) {
 			class_1676 _entityToSpawn = new Object() {
 				public class_1676 getArrow(class_1937 level, float damage, int knockback) {
 					class_1665 entityToSpawn = new ShieldshootEntity(BinmusketModEntities.SHIELDSHOOT, level);
@@ -67,14 +63,12 @@ public class DebugFlaregGunYuanChengWuPinFaSheDanSheWuShiProcedure {
 					entityToSpawn.method_5803(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel2, 20, 5);
-			_entityToSpawn.method_5814(shooter2.method_23317(), shooter2.method_23320() - 0.1, shooter2.method_23321());
-			_entityToSpawn.method_7485(shooter2.method_5720().field_1352, shooter2.method_5720().field_1351, shooter2.method_5720().field_1350, 4, 5);
-			projectileLevel2.method_8649(_entityToSpawn);
+			}.getArrow(projectileLevel, 20, 5);
+			_entityToSpawn.method_5814(shooter.method_23317(), shooter.method_23320() - 0.1, shooter.method_23321());
+			_entityToSpawn.method_7485(shooter.method_5720().field_1352, shooter.method_5720().field_1351, shooter.method_5720().field_1350, 4, 5);
+			projectileLevel.method_8649(_entityToSpawn);
 		}
-		class_1297 shooter3 = entity;
-		class_1937 projectileLevel3 = shooter3.method_37908();
-		if (!projectileLevel3.method_8608()) {
+		if (!projectileLevel.method_8608()) {
 			class_1676 _entityToSpawn = new Object() {
 				public class_1676 getArrow(class_1937 level, float damage, int knockback) {
 					class_1665 entityToSpawn = new ShieldshootEntity(BinmusketModEntities.SHIELDSHOOT, level);
@@ -83,14 +77,12 @@ public class DebugFlaregGunYuanChengWuPinFaSheDanSheWuShiProcedure {
 					entityToSpawn.method_5803(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel3, 20, 5);
-			_entityToSpawn.method_5814(shooter3.method_23317(), shooter3.method_23320() - 0.1, shooter3.method_23321());
-			_entityToSpawn.method_7485(shooter3.method_5720().field_1352, shooter3.method_5720().field_1351, shooter3.method_5720().field_1350, 4, 5);
-			projectileLevel3.method_8649(_entityToSpawn);
+			}.getArrow(projectileLevel, 20, 5);
+			_entityToSpawn.method_5814(shooter.method_23317(), shooter.method_23320() - 0.1, shooter.method_23321());
+			_entityToSpawn.method_7485(shooter.method_5720().field_1352, shooter.method_5720().field_1351, shooter.method_5720().field_1350, 4, 5);
+			projectileLevel.method_8649(_entityToSpawn);
 		}
-		class_1297 shooter4 = entity;
-		class_1937 projectileLevel4 = shooter4.method_37908();
-		if (!projectileLevel4.method_8608()) {
+		if (!projectileLevel.method_8608()) {
 			class_1676 _entityToSpawn = new Object() {
 				public class_1676 getArrow(class_1937 level, float damage, int knockback) {
 					class_1665 entityToSpawn = new ShieldshootEntity(BinmusketModEntities.SHIELDSHOOT, level);
@@ -99,10 +91,10 @@ public class DebugFlaregGunYuanChengWuPinFaSheDanSheWuShiProcedure {
 					entityToSpawn.method_5803(true);
 					return entityToSpawn;
 				}
-			}.getArrow(projectileLevel4, 20, 5);
-			_entityToSpawn.method_5814(shooter4.method_23317(), shooter4.method_23320() - 0.1, shooter4.method_23321());
-			_entityToSpawn.method_7485(shooter4.method_5720().field_1352, shooter4.method_5720().field_1351, shooter4.method_5720().field_1350, 4, 5);
-			projectileLevel4.method_8649(_entityToSpawn);
+			}.getArrow(projectileLevel, 20, 5);
+			_entityToSpawn.method_5814(shooter.method_23317(), shooter.method_23320() - 0.1, shooter.method_23321());
+			_entityToSpawn.method_7485(shooter.method_5720().field_1352, shooter.method_5720().field_1351, shooter.method_5720().field_1350, 4, 5);
+			projectileLevel.method_8649(_entityToSpawn);
 		}
 		// This runs outside the server check, so the cooldown is set on both sides: 50 ticks, 2.5
 		// seconds at 20 ticks per second.

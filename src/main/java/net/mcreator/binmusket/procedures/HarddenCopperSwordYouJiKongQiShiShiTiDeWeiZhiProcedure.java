@@ -24,14 +24,14 @@ public class HarddenCopperSwordYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		// check and match neither sword.
 		if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6079() : class_1799.field_8037).method_7909() != class_1802.field_8255) {
 			if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == BinmusketModItems.HARDDEN_COPPER_SWORD) {
-				class_1297 shooter2 = entity;
-				class_1937 projectileLevel2 = shooter2.method_37908();
-				if (!projectileLevel2.method_8608()) {
-					class_1676 _entityToSpawn = new class_1674(class_1299.field_6066, projectileLevel2);
-					_entityToSpawn.method_5814(shooter2.method_23317(), shooter2.method_23320() - 0.1, shooter2.method_23321());
+				class_1297 shooter = entity;
+				class_1937 projectileLevel = shooter.method_37908();
+				if (!projectileLevel.method_8608()) {
+					class_1676 _entityToSpawn = new class_1674(class_1299.field_6066, projectileLevel);
+					_entityToSpawn.method_5814(shooter.method_23317(), shooter.method_23320() - 0.1, shooter.method_23321());
 					// Speed 4 with divergence 3, from 0.1 below eye height along the look vector.
-					_entityToSpawn.method_7485(shooter2.method_5720().field_1352, shooter2.method_5720().field_1351, shooter2.method_5720().field_1350, 4, 3);
-					projectileLevel2.method_8649(_entityToSpawn);
+					_entityToSpawn.method_7485(shooter.method_5720().field_1352, shooter.method_5720().field_1351, shooter.method_5720().field_1350, 4, 3);
+					projectileLevel.method_8649(_entityToSpawn);
 				}
 			}
 			// The cooldown is set even when neither sword matched. The second set below writes the
@@ -40,14 +40,14 @@ public class HarddenCopperSwordYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				_player.method_7357().method_7906((itemstack).method_7909(), (int) 15);
 			// Both checks read the main hand, so at most one projectile fires per call.
 			if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == BinmusketModItems.SOUL_SWORD) {
-				class_1297 shooter3 = entity;
-				class_1937 projectileLevel3 = shooter3.method_37908();
-				if (!projectileLevel3.method_8608()) {
-					class_1676 _entityToSpawn = new class_1687(class_1299.field_6130, projectileLevel3);
-					_entityToSpawn.method_5814(shooter3.method_23317(), shooter3.method_23320() - 0.1, shooter3.method_23321());
+				class_1297 shooter = entity;
+				class_1937 projectileLevel = shooter.method_37908();
+				if (!projectileLevel.method_8608()) {
+					class_1676 _entityToSpawn = new class_1687(class_1299.field_6130, projectileLevel);
+					_entityToSpawn.method_5814(shooter.method_23317(), shooter.method_23320() - 0.1, shooter.method_23321());
 					// Slower (3) and with wider spread (7) than the copper sword's shot.
-					_entityToSpawn.method_7485(shooter3.method_5720().field_1352, shooter3.method_5720().field_1351, shooter3.method_5720().field_1350, 3, 7);
-					projectileLevel3.method_8649(_entityToSpawn);
+					_entityToSpawn.method_7485(shooter.method_5720().field_1352, shooter.method_5720().field_1351, shooter.method_5720().field_1350, 3, 7);
+					projectileLevel.method_8649(_entityToSpawn);
 				}
 			}
 			if (entity instanceof class_1657 _player)

@@ -18,13 +18,13 @@ public class SoulSwordYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			return;
 		// The projectile is spawned only on the server side, so the client never creates an entity
 		// of its own that the server doesn't track.
-		class_1937 projectileLevel123123 = entity.method_37908();
-		if (!projectileLevel123123.method_8608()) {
-			class_1676 entityToSpawn = new class_1687(class_1299.field_6130, projectileLevel123123);
+		class_1937 projectileLevel = entity.method_37908();
+		if (!projectileLevel.method_8608()) {
+			class_1676 entityToSpawn = new class_1687(class_1299.field_6130, projectileLevel);
 			entityToSpawn.method_5814(entity.method_23317(), (entity.method_23320() - 0.1), (entity.method_23321()));
 			// Fired along the look vector at speed 5 with zero spread, from 0.1 below eye height.
 			entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 5, 0);
-			projectileLevel123123.method_8649(entityToSpawn);
+			projectileLevel.method_8649(entityToSpawn);
 		}
 		if (world instanceof class_3218 _level)
 			_level.method_14199(class_2398.field_23114, x, y, z, 100, 3, 1, 3, 0.02);
