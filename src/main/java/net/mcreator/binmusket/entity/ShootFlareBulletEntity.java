@@ -6,12 +6,10 @@ import net.mcreator.binmusket.procedures.ShootFlareBulletDanSheWuFeiXingShiMeiKe
 import net.mcreator.binmusket.procedures.ShootFlareBulletDangDanSheWuJiZhongShiTiShiProcedure;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3966;
@@ -78,7 +76,7 @@ public class ShootFlareBulletEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7449(knockback);
 		entityarrow.method_5639(100);
 		world.method_8649(entityarrow);
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")),
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")),
 				class_3419.field_15248, 1.0F, 1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
 		return entityarrow;
 	}
@@ -86,16 +84,16 @@ public class ShootFlareBulletEntity extends class_1665 implements class_3856 {
 	public static ShootFlareBulletEntity shoot(class_1309 entity, class_1309 target) {
 		ShootFlareBulletEntity entityarrow = new ShootFlareBulletEntity(BinmusketModEntities.SHOOT_FLARE_BULLET, entity, entity.method_37908());
 		double dx = target.method_23317() - entity.method_23317();
-		double dy = target.method_23318() + (double) target.method_5751() - 1.1D;
+		double dy = target.method_23318() + target.method_5751() - 1.1D;
 		double dz = target.method_23321() - entity.method_23321();
-		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * (double) 0.2F, dz, 4.0F, 12.0F);
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 4.0F, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(2.0D);
 		entityarrow.method_7449(0);
 		entityarrow.method_7439(false);
 		entityarrow.method_5639(100);
 		entity.method_37908().method_8649(entityarrow);
-		entity.method_37908().method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")),
+		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")),
 				class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
 		return entityarrow;
 	}

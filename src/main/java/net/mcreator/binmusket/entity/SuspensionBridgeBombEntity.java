@@ -5,12 +5,10 @@ import net.mcreator.binmusket.init.BinmusketModItems;
 import net.mcreator.binmusket.procedures.SuspensionBridgeBombDanSheWuFeiXingShiMeiKeFaShengProcedure;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
@@ -78,7 +76,7 @@ public class SuspensionBridgeBombEntity extends class_1665 implements class_3856
 		world.method_8649(entityarrow);
 		// Pitch is 1/(r*0.5+1) + power/2. For example, r = 0.5 and power 2.5 give 0.8 + 1.25 =
 		// 2.05.
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")),
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")),
 				class_3419.field_15248, 1.0F, 1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
 		return entityarrow;
 	}
@@ -87,17 +85,17 @@ public class SuspensionBridgeBombEntity extends class_1665 implements class_3856
 		SuspensionBridgeBombEntity entityarrow = new SuspensionBridgeBombEntity(BinmusketModEntities.SUSPENSION_BRIDGE_BOMB, entity, entity.method_37908());
 		double dx = target.method_23317() - entity.method_23317();
 		// This is an absolute height; the next call subtracts the bomb's own y.
-		double dy = target.method_23318() + (double) target.method_5751() - 1.1D;
+		double dy = target.method_23318() + target.method_5751() - 1.1D;
 		double dz = target.method_23321() - entity.method_23321();
 		// Adds 0.2 height per block of horizontal distance, so 10 blocks away aims 2 higher. Speed
 		// is 5 and spread is 12.
-		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * (double) 0.2F, dz, 5.0F, 12.0F);
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 5.0F, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(2.4D);
 		entityarrow.method_7449(1);
 		entityarrow.method_7439(false);
 		entity.method_37908().method_8649(entityarrow);
-		entity.method_37908().method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")),
+		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("entity.generic.explode")),
 				class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
 		return entityarrow;
 	}

@@ -71,7 +71,7 @@ public class BP1Procedure {
 				class_1799 _setstack = new class_1799(BinmusketModItems.HIGH_PURITY_SOUL_SOLUTION);
 				// The new count is this slot's own count minus one. For example, 5 in slot 1
 				// gives 4; a lone item gives 0, which is an empty stack.
-				_setstack.method_7939((int) (new Object() {
+				_setstack.method_7939((new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
@@ -90,7 +90,7 @@ public class BP1Procedure {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(BinmusketModItems.FLARE_GUN);
-				_setstack.method_7939((int) (new Object() {
+				_setstack.method_7939((new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
@@ -106,7 +106,7 @@ public class BP1Procedure {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(BinmusketModItems.HARDDEN_COPPER);
-				_setstack.method_7939((int) (new Object() {
+				_setstack.method_7939((new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
@@ -163,7 +163,7 @@ public class BP1Procedure {
 				// its own count minus one.
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(BinmusketModItems.HIGH_PURITY_SOUL_SOLUTION);
-				_setstack.method_7939((int) (new Object() {
+				_setstack.method_7939((new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
@@ -179,7 +179,7 @@ public class BP1Procedure {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(BinmusketModItems.BLOOD_COPPER_SWORD);
-				_setstack.method_7939((int) (new Object() {
+				_setstack.method_7939((new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);
@@ -195,7 +195,7 @@ public class BP1Procedure {
 			{
 				class_2586 _ent = world.method_8321(class_2338.method_49637(x, y, z));
 				class_1799 _setstack = new class_1799(BinmusketModItems.HARDDEN_COPPER);
-				_setstack.method_7939((int) (new Object() {
+				_setstack.method_7939((new Object() {
 					public int getAmount(class_1936 world, class_2338 pos, int slotid) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						class_2586 _ent = world.method_8321(pos);

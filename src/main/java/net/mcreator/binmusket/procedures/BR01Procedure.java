@@ -10,7 +10,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -31,9 +30,9 @@ public class BR01Procedure {
 				// distance delay.
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654(("binmusket") + ":" + ("reload"))), class_3419.field_15248, 1, 1);
+							class_7923.field_41172.method_63535(class_2960.method_60654(("binmusket") + ":" + ("reload"))), class_3419.field_15248, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654(("binmusket") + ":" + ("reload"))), class_3419.field_15248, 1,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654(("binmusket") + ":" + ("reload"))), class_3419.field_15248, 1,
 							1, false);
 				}
 			}
@@ -52,7 +51,7 @@ public class BR01Procedure {
 			// One bullet is taken, matched by item type only.
 			if (entity instanceof class_1657) {
 				class_1799 _stktoremove = new class_1799(BinmusketModItems.BULLET);
-				((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), ((class_1657) entity).field_7498.method_29281());
+				((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, ((class_1657) entity).field_7498.method_29281());
 			}
 		}
 	}

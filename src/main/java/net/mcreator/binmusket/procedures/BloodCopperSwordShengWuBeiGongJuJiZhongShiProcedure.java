@@ -18,21 +18,21 @@ public class BloodCopperSwordShengWuBeiGongJuJiZhongShiProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (sourceentity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5914, (int) 2, (int) 1, (false), (false)));
+			_entity.method_6092(new class_1293(class_1294.field_5914, 2, 1, (false), (false)));
 		if (sourceentity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5910, (int) 2, (int) 1, (false), (false)));
+			_entity.method_6092(new class_1293(class_1294.field_5910, 2, 1, (false), (false)));
 		// A non-living attacker reads as health -1. It passes both checks, so the target still
 		// takes the extra damage.
 		if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) < 6) {
 			if (sourceentity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5910, (int) 2, (int) 3, (false), (false)));
-			entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42320)), (float) 5);
+				_entity.method_6092(new class_1293(class_1294.field_5910, 2, 3, (false), (false)));
+			entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42320)), 5);
 		}
 		// Health below 1 also passes the check above, so the target takes 5 and then 12.
 		if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) < 1) {
 			if (sourceentity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5910, (int) 2, (int) 4, (false), (false)));
-			entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42320)), (float) 12);
+				_entity.method_6092(new class_1293(class_1294.field_5910, 2, 4, (false), (false)));
+			entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42320)), 12);
 		}
 	}
 }

@@ -11,6 +11,6 @@ public class BloodbrickWanJiaWanChengShiYongWuPinShiProcedure {
 			return;
 		// Server side only: field_5916 for 120 ticks (6 seconds at 20 per second), amplifier 1.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5916, (int) 120, (int) 1, (false), (false)));
+			_entity.method_6092(new class_1293(class_1294.field_5916, 120, 1, (false), (false)));
 	}
 }

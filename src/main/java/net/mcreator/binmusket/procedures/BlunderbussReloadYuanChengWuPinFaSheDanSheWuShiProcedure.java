@@ -42,7 +42,7 @@ public class BlunderbussReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 				// Speed 4 with inaccuracy 12. Each pellet draws its own random spread around the
 				// look direction, so the eight scatter.
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 4, (float) 12);
+				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 4, 12);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}
@@ -54,7 +54,7 @@ public class BlunderbussReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 						new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5f, true, true, false,
 						class_1665.class_1666.field_7592);
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 4, (float) 12);
+				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 4, 12);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}
@@ -66,7 +66,7 @@ public class BlunderbussReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 						new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5f, true, true, false,
 						class_1665.class_1666.field_7592);
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 4, (float) 12);
+				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 4, 12);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}
@@ -78,7 +78,7 @@ public class BlunderbussReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 						new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5f, true, true, false,
 						class_1665.class_1666.field_7592);
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 4, (float) 12);
+				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 4, 12);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}
@@ -90,7 +90,7 @@ public class BlunderbussReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 						new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5f, true, true, false,
 						class_1665.class_1666.field_7592);
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 4, (float) 12);
+				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 4, 12);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}
@@ -102,7 +102,7 @@ public class BlunderbussReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 						new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5f, true, true, false,
 						class_1665.class_1666.field_7592);
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 4, (float) 12);
+				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 4, 12);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}
@@ -114,7 +114,7 @@ public class BlunderbussReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 						new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5f, true, true, false,
 						class_1665.class_1666.field_7592);
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 4, (float) 12);
+				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 4, 12);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}
@@ -126,7 +126,7 @@ public class BlunderbussReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 						new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), null, 5f, true, true, false,
 						class_1665.class_1666.field_7592);
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 4, (float) 12);
+				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 4, 12);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}

@@ -10,7 +10,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -35,9 +34,9 @@ public class ChargeProcedure {
 							// on the client it plays only locally.
 							if (!_level.method_8608()) {
 								_level.method_8396(null, class_2338.method_49637(x, y, z),
-										(class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.open")), class_3419.field_15254, 1, 1);
+										class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.open")), class_3419.field_15254, 1, 1);
 							} else {
-								_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.open")), class_3419.field_15254, 1, 1, false);
+								_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.open")), class_3419.field_15254, 1, 1, false);
 							}
 						}
 						if (entity instanceof class_1657 _player) {
@@ -49,9 +48,9 @@ public class ChargeProcedure {
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
 								_level.method_8396(null, class_2338.method_49637(x, y, z),
-										(class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.close")), class_3419.field_15254, 1, 1);
+										class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.close")), class_3419.field_15254, 1, 1);
 							} else {
-								_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.close")), class_3419.field_15254, 1, 1, false);
+								_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.close")), class_3419.field_15254, 1, 1, false);
 							}
 						}
 						// REPETER and REVOLVER load the bullets taken, up to 5; DUCKFOOT_PISTOL
@@ -62,9 +61,9 @@ public class ChargeProcedure {
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
 								_level.method_8396(null, class_2338.method_49637(x, y, z),
-										(class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.open")), class_3419.field_15254, 1, 1);
+										class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.open")), class_3419.field_15254, 1, 1);
 							} else {
-								_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.open")), class_3419.field_15254, 1, 1, false);
+								_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.open")), class_3419.field_15254, 1, 1, false);
 							}
 						}
 						if (entity instanceof class_1657 _player) {
@@ -74,9 +73,9 @@ public class ChargeProcedure {
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
 								_level.method_8396(null, class_2338.method_49637(x, y, z),
-										(class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.close")), class_3419.field_15254, 1, 1);
+										class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.close")), class_3419.field_15254, 1, 1);
 							} else {
-								_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.close")), class_3419.field_15254, 1, 1, false);
+								_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.close")), class_3419.field_15254, 1, 1, false);
 							}
 						}
 						itemstack.method_7948().method_10549("ammo", loaded);
@@ -85,9 +84,9 @@ public class ChargeProcedure {
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
 								_level.method_8396(null, class_2338.method_49637(x, y, z),
-										(class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.open")), class_3419.field_15254, 1, 1);
+										class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.open")), class_3419.field_15254, 1, 1);
 							} else {
-								_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.open")), class_3419.field_15254, 1, 1, false);
+								_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.open")), class_3419.field_15254, 1, 1, false);
 							}
 						}
 						if (entity instanceof class_1657 _player) {
@@ -97,9 +96,9 @@ public class ChargeProcedure {
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
 								_level.method_8396(null, class_2338.method_49637(x, y, z),
-										(class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.close")), class_3419.field_15254, 1, 1);
+										class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.close")), class_3419.field_15254, 1, 1);
 							} else {
-								_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.close")), class_3419.field_15254, 1, 1, false);
+								_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.iron_trapdoor.close")), class_3419.field_15254, 1, 1, false);
 							}
 						}
 						itemstack.method_7948().method_10549("ammo", loaded);

@@ -10,7 +10,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -27,9 +26,9 @@ public class FlintlockMusketYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				// The server sound reaches nearby players, and the client branch is heard only by
 				// this client.
 				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("binmusket:reload")), class_3419.field_15248, 1, 1);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("binmusket:reload")), class_3419.field_15248, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("binmusket:reload")), class_3419.field_15248, 1, 1, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("binmusket:reload")), class_3419.field_15248, 1, 1, false);
 				}
 			}
 			if (entity instanceof class_1309 _entity) {

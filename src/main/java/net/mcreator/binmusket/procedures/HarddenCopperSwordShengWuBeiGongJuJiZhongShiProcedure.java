@@ -15,7 +15,7 @@ public class HarddenCopperSwordShengWuBeiGongJuJiZhongShiProcedure {
 		if (entity == null)
 			return;
 		// The target is set on fire for 30 on every hit, before the chance roll.
-		entity.method_5639((int) 30);
+		entity.method_5639(30);
 		// Math.random() is in [0,1), so this passes about 3% of the time.
 		if (Math.random() <= 0.03) {
 			if (world instanceof class_3218 _level) {

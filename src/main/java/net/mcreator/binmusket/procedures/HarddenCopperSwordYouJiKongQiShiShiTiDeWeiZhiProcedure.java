@@ -37,7 +37,7 @@ public class HarddenCopperSwordYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			// The cooldown is set even when neither sword matched. The second set below writes the
 			// same 15 ticks again.
 			if (entity instanceof class_1657 _player)
-				_player.method_7357().method_7906((itemstack).method_7909(), (int) 15);
+				_player.method_7357().method_7906((itemstack).method_7909(), 15);
 			// Both checks read the main hand, so at most one projectile fires per call.
 			if ((entity instanceof class_1309 _entGetArmor ? _entGetArmor.method_6047() : class_1799.field_8037).method_7909() == BinmusketModItems.SOUL_SWORD) {
 				class_1297 shooter = entity;
@@ -51,7 +51,7 @@ public class HarddenCopperSwordYouJiKongQiShiShiTiDeWeiZhiProcedure {
 				}
 			}
 			if (entity instanceof class_1657 _player)
-				_player.method_7357().method_7906((itemstack).method_7909(), (int) 15);
+				_player.method_7357().method_7906((itemstack).method_7909(), 15);
 		}
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -27,10 +26,10 @@ public class RR1Procedure {
 				// The server plays the sound to nearby players, and the client branch plays it
 				// only locally, so a call on either side is heard.
 				if (!level.method_8608()) {
-					level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("binmusket:reload")),
+					level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("binmusket:reload")),
 							class_3419.field_15248, 1, 1);
 				} else {
-					level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("binmusket:reload")), class_3419.field_15248, 1, 1, false);
+					level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("binmusket:reload")), class_3419.field_15248, 1, 1, false);
 				}
 			}
 			// Replaces the main-hand item with one REPETER_RELOAD_2, count forced to one, and

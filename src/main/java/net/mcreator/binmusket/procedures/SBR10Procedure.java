@@ -112,9 +112,9 @@ public class SBR10Procedure {
 	private static class_1799 createArrowWeaponItemStack(class_1937 level, int knockback, byte piercing) {
 		class_1799 _weaponItemStack = new class_1799(class_1802.field_8107);
 		if (knockback > 0)
-			_weaponItemStack.method_7978(level.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), (int) knockback);
+			_weaponItemStack.method_7978(level.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), knockback);
 		if (piercing > 0)
-			_weaponItemStack.method_7978(level.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9132), (int) piercing);
+			_weaponItemStack.method_7978(level.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9132), piercing);
 		return _weaponItemStack;
 	}
 }

@@ -9,6 +9,6 @@ public class ShieldshootDanSheWuFeiXingShiMeiKeFaShengProcedure {
 		// 10 particles with offset 1 on each axis and speed 0.8. Only a server world spawns them,
 		// and it sends them to clients.
 		if (world instanceof class_3218 _level)
-			_level.method_14199(class_2398.field_38908, x, y, z, (int) (10), 1, 1, 1, (double) 0.8);
+			_level.method_14199(class_2398.field_38908, x, y, z, 10, 1, 1, 1, 0.8);
 	}
 }

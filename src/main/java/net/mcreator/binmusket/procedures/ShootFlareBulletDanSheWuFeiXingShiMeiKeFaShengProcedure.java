@@ -9,6 +9,6 @@ public class ShootFlareBulletDanSheWuFeiXingShiMeiKeFaShengProcedure {
 		// 3 flame particles in a tight 0.1 spread with speed 0.01, a short trail behind the flare.
 		// Only a server world spawns them, and it sends them to clients.
 		if (world instanceof class_3218 _level)
-			_level.method_14199(class_2398.field_11240, x, y, z, (int) (3), 0.1, 0.1, 0.1, (double) 0.01);
+			_level.method_14199(class_2398.field_11240, x, y, z, 3, 0.1, 0.1, 0.1, 0.01);
 	}
 }

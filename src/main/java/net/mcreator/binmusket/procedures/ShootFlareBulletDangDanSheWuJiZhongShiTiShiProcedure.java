@@ -7,6 +7,6 @@ public class ShootFlareBulletDangDanSheWuJiZhongShiTiShiProcedure {
 		if (entity == null)
 			return;
 		// Fire duration 30, the same as the copper sword hit.
-		entity.method_5639((int) 30);
+		entity.method_5639(30);
 	}
 }

@@ -37,13 +37,13 @@ public class ShotgunReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 				// Each pellet has damage 5, is silent and burning, is not critical, cannot be
 				// picked up and is owned by the shooter. Its weapon stack carries knockback level 1 and
 				// piercing level 0.
-				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, (float) 5, true, true, false, class_1665.class_1666.field_7592);
+				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, 5, true, true, false, class_1665.class_1666.field_7592);
 				// The pellet starts at the entity's x and z, 0.1 below eye height.
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 				// Speed 4 along the look vector with inaccuracy 12. The high inaccuracy randomises
 				// each pellet's heading, so the eight pellets scatter instead of flying along one
 				// line.
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 4, (float) 12);
+				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 4, 12);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}
@@ -51,9 +51,9 @@ public class ShotgunReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 			class_1297 _shootFrom = entity;
 			class_1937 projectileLevel = _shootFrom.method_37908();
 			if (!projectileLevel.method_8608()) {
-				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, (float) 5, true, true, false, class_1665.class_1666.field_7592);
+				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, 5, true, true, false, class_1665.class_1666.field_7592);
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 4, (float) 12);
+				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 4, 12);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}
@@ -61,9 +61,9 @@ public class ShotgunReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 			class_1297 _shootFrom = entity;
 			class_1937 projectileLevel = _shootFrom.method_37908();
 			if (!projectileLevel.method_8608()) {
-				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, (float) 5, true, true, false, class_1665.class_1666.field_7592);
+				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, 5, true, true, false, class_1665.class_1666.field_7592);
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 4, (float) 12);
+				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 4, 12);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}
@@ -71,9 +71,9 @@ public class ShotgunReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 			class_1297 _shootFrom = entity;
 			class_1937 projectileLevel = _shootFrom.method_37908();
 			if (!projectileLevel.method_8608()) {
-				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, (float) 5, true, true, false, class_1665.class_1666.field_7592);
+				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, 5, true, true, false, class_1665.class_1666.field_7592);
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 4, (float) 12);
+				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 4, 12);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}
@@ -81,9 +81,9 @@ public class ShotgunReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 			class_1297 _shootFrom = entity;
 			class_1937 projectileLevel = _shootFrom.method_37908();
 			if (!projectileLevel.method_8608()) {
-				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, (float) 5, true, true, false, class_1665.class_1666.field_7592);
+				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, 5, true, true, false, class_1665.class_1666.field_7592);
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 4, (float) 12);
+				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 4, 12);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}
@@ -91,9 +91,9 @@ public class ShotgunReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 			class_1297 _shootFrom = entity;
 			class_1937 projectileLevel = _shootFrom.method_37908();
 			if (!projectileLevel.method_8608()) {
-				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, (float) 5, true, true, false, class_1665.class_1666.field_7592);
+				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, 5, true, true, false, class_1665.class_1666.field_7592);
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 4, (float) 12);
+				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 4, 12);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}
@@ -101,9 +101,9 @@ public class ShotgunReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 			class_1297 _shootFrom = entity;
 			class_1937 projectileLevel = _shootFrom.method_37908();
 			if (!projectileLevel.method_8608()) {
-				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, (float) 5, true, true, false, class_1665.class_1666.field_7592);
+				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, 5, true, true, false, class_1665.class_1666.field_7592);
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 4, (float) 12);
+				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 4, 12);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}
@@ -111,9 +111,9 @@ public class ShotgunReloadYuanChengWuPinFaSheDanSheWuShiProcedure {
 			class_1297 _shootFrom = entity;
 			class_1937 projectileLevel = _shootFrom.method_37908();
 			if (!projectileLevel.method_8608()) {
-				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, (float) 5, true, true, false, class_1665.class_1666.field_7592);
+				class_1676 _entityToSpawn = initArrowProjectile(new ShootBulletEntity(BinmusketModEntities.SHOOT_BULLET, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), _shootFrom, 5, true, true, false, class_1665.class_1666.field_7592);
 				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 4, (float) 12);
+				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 4, 12);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}

@@ -9,10 +9,10 @@ public class SoulBlunderbussReloadWanJiaWanChengShiYongWuPinShiProcedure {
 		// Three bursts of 80, 100 and 60 particles over a 3 by 1 by 3 offset. Only a server world
 		// can spawn them.
 		if (world instanceof class_3218 _level)
-			_level.method_14199(class_2398.field_23114, x, y, z, (int) 80, 3, 1, 3, (double) 0.02);
+			_level.method_14199(class_2398.field_23114, x, y, z, 80, 3, 1, 3, 0.02);
 		if (world instanceof class_3218 _level)
-			_level.method_14199(class_2398.field_22246, x, y, z, (int) 100, 3, 1, 3, (double) 0.015);
+			_level.method_14199(class_2398.field_22246, x, y, z, 100, 3, 1, 3, 0.015);
 		if (world instanceof class_3218 _level)
-			_level.method_14199(class_2398.field_17431, x, y, z, (int) 60, 3, 1, 3, (double) 0.015);
+			_level.method_14199(class_2398.field_17431, x, y, z, 60, 3, 1, 3, 0.015);
 	}
 }

@@ -18,9 +18,9 @@ public class SoulSwordShengWuBeiGongJuJiZhongShiProcedure {
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
 			_livEnt.method_6092(new class_1293(class_1294.field_5920, 180, 1, false, false));
 		if (world instanceof class_3218 _level)
-			_level.method_14199(class_2398.field_23114, x, y, z, (int) 150, 2, 1.3, 2, (double) 0.01);
+			_level.method_14199(class_2398.field_23114, x, y, z, 150, 2, 1.3, 2, 0.01);
 		// A vertical offset of 0 keeps this burst in a flat layer at the hit height.
 		if (world instanceof class_3218 _level)
-			_level.method_14199(class_2398.field_22246, x, y, z, (int) 150, 2, 0, 2, (double) 0.01);
+			_level.method_14199(class_2398.field_22246, x, y, z, 150, 2, 0, 2, 0.01);
 	}
 }
