@@ -29,8 +29,8 @@ public class ShootBulletEntity extends class_1665 implements class_3856 {
 	}
 
 	public ShootBulletEntity(class_1299<? extends ShootBulletEntity> type, double x, double y, double z, class_1937 world, class_1799 firedFromWeapon) {
-		// The later-version form that the reload procedures call. The weapon stack is not used by
-		// this version's stand-in, so it is dropped here.
+		// The later-version form that the reload procedures call. This version's class_1665 keeps
+		// no weapon stack, so it is dropped here.
 		this(type, x, y, z, world);
 	}
 

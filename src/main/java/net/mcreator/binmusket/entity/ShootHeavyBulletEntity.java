@@ -33,8 +33,8 @@ public class ShootHeavyBulletEntity extends class_1665 implements class_3856 {
 	}
 
 	public ShootHeavyBulletEntity(class_1299<? extends ShootHeavyBulletEntity> type, double x, double y, double z, class_1937 world, class_1799 firedFromWeapon) {
-		// The later-version form that SBR10Procedure calls. The weapon stack is not used by this
-		// version's stand-in, so it is dropped here.
+		// The later-version form that SBR10Procedure calls. This version's class_1665 keeps no
+		// weapon stack, so it is dropped here.
 		this(type, x, y, z, world);
 	}
 
